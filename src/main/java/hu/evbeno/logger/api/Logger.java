@@ -12,8 +12,8 @@ public abstract class Logger {
         try {
             // The lookup repeats on every call, and nothing is cached.
             Class factoryClass = Class.forName("hu.evbeno.logger.LoggerFactory");
-            Method method = factoryClass.getMethod("createLogger", new Class[]{String.class});
-            logger = (Logger) method.invoke(null, new Object[]{name});
+            Method method = factoryClass.getMethod("createLogger", String.class);
+            logger = (Logger) method.invoke(null, name);
         } catch (Throwable t) {
             System.err.println(t);
             logger = new ConsoleLogger();
